@@ -1,0 +1,17 @@
+// Stand-in for the App Inventor runtime (no registry serves it): alerts shown as a Toast.
+package com.google.appinventor.components.runtime;
+
+import android.widget.Toast;
+
+public class Notifier extends AndroidNonvisibleComponent
+{
+  public Notifier(ComponentContainer container)
+  {
+    super(container);
+  }
+
+  public void ShowAlert(String notice)
+  {
+    Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
+  }
+}
