@@ -1502,7 +1502,7 @@ case 1351: return main.lambda1305(); }
         ctx.pc = 1;
         return 0;
       case 2:
-        if (!(arg1 instanceof main))
+        if (!(arg1 instanceof Bundle))
             return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -1540,7 +1540,7 @@ case 1351: return main.lambda1305(); }
         ctx.pc = 1;
         return 0;
       case 14:
-        if (!(arg1 instanceof main))
+        if (!(arg1 instanceof Throwable))
             return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -1731,31 +1731,31 @@ case 1351: return main.lambda1305(); }
         ctx.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof main))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
         // Each argument is stored only after its own check passes, so a rejection can leave
         // earlier values already written to ctx.
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 16:
-        if (!(arg1 instanceof main))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String))
+        if (!(arg3 instanceof Boolean))
           return -786429;
         ctx.value3 = arg3;
         // The fourth argument is stored without a check here. apply4 still casts it to Object[]

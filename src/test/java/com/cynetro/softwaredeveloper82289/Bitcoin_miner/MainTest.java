@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
@@ -84,7 +85,7 @@ public class MainTest
   // The build, the start and the runtime
 
   @Test
-  public void startsFromTheManifestWithEveryComponentMade() throws Exception
+  public void startsFromTheManifestWithEveryComponentMade() throws Throwable
   {
     Context context = RuntimeEnvironment.getApplication();
     assertEquals(PACKAGE, context.getPackageName());
@@ -100,6 +101,9 @@ public class MainTest
         made++;
       }
     assertEquals(44, made);
+    main created = Robolectric.buildActivity(main.class, launcher).get();
+    created.onCreate.applyN(new Object[] {new Bundle()});
+    assertEquals("0.00000000 BTC", balance(created));
     assertNotNull(((ImageView) screen.Image1.getView()).getDrawable());
     assertEquals("Start", screen.start_btn.Text());
     assertFalse(screen.free_clock.TimerEnabled());
@@ -143,11 +147,13 @@ public class MainTest
     assertEquals(1, page(screen));
     assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.upgrade_btn, "upgrade_btn", "Click", none));
     assertEquals(2, page(screen));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Label37, "Label37", "Click", none}));
+    assertEquals(3, page(screen));
     // A handler's exception goes to process-exception, which shows its message.
     assertEquals(Boolean.FALSE, screen.dispatchEvent.apply4(screen.Bottom_Navigation1,
         "Bottom_Navigation1", "OnItemSelected", new Object[] {"home"}));
     assertTrue(ShadowToast.getTextOfLatestToast().contains("String"));
-    screen.process$Mnexception.apply1(new IllegalStateException("out of coins"));
+    screen.process$Mnexception.applyN(new Object[] {new IllegalStateException("out of coins")});
     assertEquals("out of coins", ShadowToast.getTextOfLatestToast());
   }
 
@@ -170,6 +176,8 @@ public class MainTest
         new ModuleMethod(recorder, 1, "any-button-click", 8194));
     tap(screen.upgrade_btn);
     assertEquals(List.of(screen.upgrade_btn, false), calls);
+    screen.dispatchGenericEvent.applyN(new Object[] {screen.start_btn, "Click", true, new Object[] {}});
+    assertEquals(List.of(screen.upgrade_btn, false, screen.start_btn, true), calls);
   }
 
   // Mining and plans
