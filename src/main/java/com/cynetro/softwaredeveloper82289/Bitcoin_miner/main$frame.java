@@ -35,7 +35,7 @@ public class main$frame extends ModuleBody
 
   // Dispatches zero-argument procedures of the module by their selector.
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
     // Each case label must be unique, because Java rejects a duplicated constant at compile time.
@@ -43,7 +43,7 @@ public class main$frame extends ModuleBody
     // 19. Every branch ends in a return, so no branch falls into the one after it. Each selector
     // must stay equal to the value its ModuleMethod was built with. Changing a number on only one
     // side sends the call to a different procedure without any error.
-    switch (paramModuleMethod.selector) {case 18: return main.lambda2();
+    switch (method.selector) {case 18: return main.lambda2();
 // Lambda numbers trail selectors by an offset that grows by one at each selector not used by a
 // lambda. Here 18 calls lambda2, an offset of 16. After 19 ($define), 20 calls lambda3, an offset
 // of 17. After 33 and 34, 35 calls lambda16, an offset of 19. To find the lambda for a selector,
@@ -1422,7 +1422,7 @@ case 1351: return main.lambda1305(); }
     // Any selector without a case above ends up here and gets ModuleBody's default handling. For
     // example, 1173 has no case: 1172 calls lambda1141 and 1174 calls lambda1142. A zero-argument
     // call carrying 1173 therefore never reaches any method of main through this switch.
-    return super.apply0(paramModuleMethod);
+    return super.apply0(method);
   }
 
   @Override
