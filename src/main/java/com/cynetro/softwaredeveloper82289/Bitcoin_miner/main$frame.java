@@ -14,19 +14,16 @@ import gnu.mapping.WrongType;
 /*
  * Routes module method calls, by selector, to the owning form and checks
  * their argument types.
- */
-/**
+ *
  * Frame for the main module: apply0 maps the integer selector carried by a ModuleMethod to one
- * direct call, either an instance handler reached through $main or a static lambda on main. Only
- * zero-argument calls are handled in this class.
+ * direct call, either an instance handler reached through $main or a static lambda on main.
  */
 public class main$frame extends ModuleBody
 {
   /**
    * The form every selector dispatches to. It must be set before any match or apply call reaches a
    * case here, since no case checks it for null.
-   */
-  /**
+   *
    * Every case that calls through $main throws NullPointerException while this field is null. That
    * includes 19, 33, 34, 39, the Click handlers and the Timer handlers. The main.lambdaN cases are
    * static calls and do not read this field, so they work before it is set.
